@@ -31,3 +31,11 @@ fun createBottomSheetDialog(context: Activity): Dialog {
     behaviorClass.getMethod("setState", Int::class.javaPrimitiveType).invoke(behavior, 3)
     return sheet
 }
+
+abstract class ConsentDialog(context: Context) : Dialog(context)
+
+class ContextConsentDialog(context: Context) : ConsentDialog(context) {
+    init {
+        setContentView(R.layout.cas_consent_layout)
+    }
+}

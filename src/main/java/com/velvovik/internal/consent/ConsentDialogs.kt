@@ -6,8 +6,7 @@ import android.content.Context
 import com.velvovik.sdk.android.R
 
 fun createConsentDialog(context: Context): ConsentDialog {
-    val dialog = ContextConsentDialog(context)
-    return dialog
+    return ContextConsentDialog(context)
 }
 
 // Creates a non-cancelable BottomSheetDialog through reflection, fully expanded (state 3) and not draggable.

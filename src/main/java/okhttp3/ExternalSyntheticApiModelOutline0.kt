@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture
 import sg.bigo.ads.common.i.a_2
 
 fun layoutDirectionOf(view: a_2): Int {
-    return view.getLayoutDirection()
+    return view.layoutDirection
 }
 
 // The cache is the ClassValue created inside kotlinx.coroutines' ClassValueCtorCache.
